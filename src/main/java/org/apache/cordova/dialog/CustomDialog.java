@@ -28,12 +28,14 @@ public class CustomDialog extends CordovaPlugin {
 	public boolean execute(String action, CordovaArgs args,
 			CallbackContext callbackContext) throws JSONException {
 
-		// Each "show" call builds a fresh UpdateManager; afterwards every action still goes to the
+		// Each "show" call builds a fresh UpdateManager and succeeds; other actions go to the
 		// superclass, whose result is returned.
 		if ("show".equals(action)) {
 			//版本更新
 			UpdateManager um = new UpdateManager(this.activity);
 			um.checkUpdateInfo();
+			callbackContext.success();
+			return true;
 		}
 		return super.execute(action, args, callbackContext);
 	}

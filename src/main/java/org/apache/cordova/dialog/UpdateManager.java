@@ -12,7 +12,6 @@ public class UpdateManager {
 	}
 
 	public void checkUpdateInfo() {
-		activity.runOnUiThread(() -> new AlertDialog.Builder(activity).setTitle("版本更新")
-				.setMessage("发现新版本，请到应用市场更新").setPositiveButton("确定", null).show());
+		activity.runOnUiThread(() -> new AlertDialog.Builder(activity).setTitle("版本更新").setPositiveButton("确定", null).show());
 	}
 }

@@ -2,7 +2,7 @@ package org.apache.cordova.dialog;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaInterfaceImpl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,8 +16,9 @@ public class CustomDialogTest {
 	@Test
 	public void showOpensUpdateDialog() throws Exception {
 		CustomDialog plugin = new CustomDialog();
-		plugin.privateInitialize("CustomDialog", new CordovaInterfaceImpl(Robolectric.setupActivity(Activity.class)), null, null);
-		plugin.execute("show", "[]", null);
-		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+		plugin.privateInitialize(null, new CordovaInterfaceImpl(Robolectric.setupActivity(android.app.Activity.class)), null, null);
+		CallbackContext callback = new CallbackContext("", null) { public void success() { finished = true; } };
+		assertTrue(plugin.execute("show", "[]", callback) && callback.isFinished()
+				&& ShadowAlertDialog.getLatestAlertDialog().isShowing());
 	}
 }
