@@ -32,8 +32,7 @@ public class CustomDialog extends CordovaPlugin {
 		// superclass, whose result is returned.
 		if ("show".equals(action)) {
 			//版本更新
-			UpdateManager um = new UpdateManager(this.activity);
-			um.checkUpdateInfo();
+			new UpdateManager(this.activity).checkUpdateInfo();
 			callbackContext.success();
 			return true;
 		}
